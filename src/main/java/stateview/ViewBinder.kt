@@ -1,0 +1,7 @@
+package stateview
+
+import android.view.View
+
+interface ViewBinder {
+    fun bind(view: View?)
+}
