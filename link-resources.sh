@@ -1,5 +1,5 @@
 #!/bin/sh
-# Unpacks the AARs' classes and links their resources with the app's into R and target/res.apk.
+# Unpacks the AARs' classes and links the app's resources with core's and fragment's into R.
 set -e
 a=target/aar
 mvn -q dependency:copy-dependencies -DincludeTypes=aar -DoutputDirectory=$a
